@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Has no fields or methods, so it holds no shared state.
+ */
+public class mcreator_VarListxysroleplayessantialsmod {
+
+}
