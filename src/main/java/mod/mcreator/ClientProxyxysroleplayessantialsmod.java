@@ -7,25 +7,25 @@ public class ClientProxyxysroleplayessantialsmod extends CommonProxyxysroleplaye
 
 	@Override
 	public void registerRenderers(xysroleplayessantialsmod xysroleplayessantialsmod) {
-		xysroleplayessantialsmod.mcreator_0.registerRenderers();
-		xysroleplayessantialsmod.mcreator_1.registerRenderers();
-		xysroleplayessantialsmod.mcreator_2.registerRenderers();
-		xysroleplayessantialsmod.mcreator_3.registerRenderers();
-		xysroleplayessantialsmod.mcreator_4.registerRenderers();
-		xysroleplayessantialsmod.mcreator_5.registerRenderers();
-		xysroleplayessantialsmod.mcreator_6.registerRenderers();
-		xysroleplayessantialsmod.mcreator_7.registerRenderers();
-		xysroleplayessantialsmod.mcreator_8.registerRenderers();
-		xysroleplayessantialsmod.mcreator_9.registerRenderers();
-		xysroleplayessantialsmod.mcreator_10.registerRenderers();
-		xysroleplayessantialsmod.mcreator_11.registerRenderers();
-		xysroleplayessantialsmod.mcreator_12.registerRenderers();
-		xysroleplayessantialsmod.mcreator_13.registerRenderers();
-		xysroleplayessantialsmod.mcreator_14.registerRenderers();
-		xysroleplayessantialsmod.mcreator_15.registerRenderers();
-		xysroleplayessantialsmod.mcreator_16.registerRenderers();
-		xysroleplayessantialsmod.mcreator_17.registerRenderers();
-		xysroleplayessantialsmod.mcreator_18.registerRenderers();
+		xysroleplayessantialsmod.copperCoin.registerRenderers();
+		xysroleplayessantialsmod.xysRoleplay.registerRenderers();
+		xysroleplayessantialsmod.goldCoin.registerRenderers();
+		xysroleplayessantialsmod.diamondCoin.registerRenderers();
+		xysroleplayessantialsmod.emeraldCoin.registerRenderers();
+		xysroleplayessantialsmod.fakeCopperCoin.registerRenderers();
+		xysroleplayessantialsmod.fakeGoldCoin.registerRenderers();
+		xysroleplayessantialsmod.fakeDiamondCoin.registerRenderers();
+		xysroleplayessantialsmod.fakeEmeraldCoin.registerRenderers();
+		xysroleplayessantialsmod.wrench.registerRenderers();
+		xysroleplayessantialsmod.nonSharpRapier.registerRenderers();
+		xysroleplayessantialsmod.crowbar.registerRenderers();
+		xysroleplayessantialsmod.bullet.registerRenderers();
+		xysroleplayessantialsmod.bulletShot.registerRenderers();
+		xysroleplayessantialsmod.pistol.registerRenderers();
+		xysroleplayessantialsmod.robberMask.registerRenderers();
+		xysroleplayessantialsmod.knightHelmet.registerRenderers();
+		xysroleplayessantialsmod.mustacheGlasses.registerRenderers();
+		xysroleplayessantialsmod.jacket.registerRenderers();
 	}
 
 }

@@ -1,0 +1,11 @@
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft 1.12.2's InventoryPlayer. */
+public class InventoryPlayer {
+	public final List<ItemStack> field_70462_a = new ArrayList<ItemStack>();
+}
