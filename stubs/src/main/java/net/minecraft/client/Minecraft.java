@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's client, missing on a server.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
@@ -5,7 +6,6 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for Minecraft 1.12.2's client, missing on a server. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's CreativeTabs.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2's CreativeTabs. */
 public abstract class CreativeTabs {
 	private final String label;
 

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2's Entity. */
 public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;

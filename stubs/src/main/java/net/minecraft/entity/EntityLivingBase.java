@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's EntityLivingBase.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2's EntityLivingBase. */
 public abstract class EntityLivingBase extends Entity {
 	public EntityLivingBase(World world) {
 		super(world);

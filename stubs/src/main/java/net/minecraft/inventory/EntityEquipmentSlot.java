@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
-/** Stand-in for Minecraft 1.12.2's EntityEquipmentSlot. */
 public enum EntityEquipmentSlot {
 	FEET, LEGS, CHEST, HEAD
 }

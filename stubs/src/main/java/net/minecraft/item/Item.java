@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's Item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -8,7 +9,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2's Item. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private String unlocalizedName;
 	private int maxStackSize = 64;

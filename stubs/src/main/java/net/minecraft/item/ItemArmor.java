@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-/** Stand-in for Minecraft 1.12.2's ItemArmor. */
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	private final ArmorMaterial material;

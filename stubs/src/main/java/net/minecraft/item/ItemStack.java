@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ItemStack.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.12.2's ItemStack. */
 public final class ItemStack {
 	private final Item item;
 	private int count;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ItemSword.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.12.2's ItemSword. */
 public class ItemSword extends Item {
 	private final Item.ToolMaterial material;
 

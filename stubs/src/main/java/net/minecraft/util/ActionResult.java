@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ActionResult.
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.12.2's ActionResult. */
 public class ActionResult<T> {
 	private final EnumActionResult type;
 

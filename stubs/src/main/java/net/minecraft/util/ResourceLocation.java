@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation: a "domain:path" id.
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.12.2's ResourceLocation: a "domain:path" id. */
 public class ResourceLocation {
 	private final String id;
 

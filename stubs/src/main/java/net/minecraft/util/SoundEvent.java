@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.12.2's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2's SoundEvent. */
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public SoundEvent(ResourceLocation soundName) {
 	}

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's World: records the entities spawned and sounds played.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 
-/** Stand-in for Minecraft 1.12.2's World: records the entities spawned and sounds played. */
 public class World {
 	public final WorldProvider field_73011_w;
 	public final boolean field_72995_K;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.12.2's WorldProvider.
 package net.minecraft.world;
 
-/** Stand-in for Minecraft 1.12.2's WorldProvider. */
 public class WorldProvider {
 	private final int dimension;
 

@@ -1,9 +1,9 @@
+// Stand-in for Forge's IForgeRegistryEntry: a name without a domain takes the loading mod's id.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for Forge's IForgeRegistryEntry: a name without a domain takes the loading mod's id. */
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 

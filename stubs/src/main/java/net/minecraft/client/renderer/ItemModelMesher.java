@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's ItemModelMesher.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft 1.12.2's ItemModelMesher. */
 public class ItemModelMesher {
 	public final Map<Item, ModelResourceLocation> models = new HashMap<Item, ModelResourceLocation>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2's InventoryPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2's InventoryPlayer. */
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<ItemStack>();
 }

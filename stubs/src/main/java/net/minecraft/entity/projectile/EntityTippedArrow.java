@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.12.2's EntityTippedArrow and EntityArrow.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2's EntityTippedArrow and EntityArrow. */
 public class EntityTippedArrow extends Entity {
 	public double field_70159_w;
 	public double field_70181_x;

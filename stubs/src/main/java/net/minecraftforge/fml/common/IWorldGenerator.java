@@ -1,3 +1,4 @@
+// Stand-in for Forge's IWorldGenerator.
 package net.minecraftforge.fml.common;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 
-/** Stand-in for Forge's IWorldGenerator. */
 public interface IWorldGenerator {
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
 }

@@ -1,3 +1,4 @@
+// Stand-in for Forge's Loader, and the start: loads the mod (once a JVM) and plays typed actions.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -24,7 +25,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for Forge's Loader, and the start: loads the mod (once a JVM) and plays typed actions. */
 public class Loader {
 	public static Side side;
 	public static String activeModId;

@@ -1,9 +1,9 @@
+// Stand-in for Forge's @Mod and its @Instance and @EventHandler.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Stand-in for Forge's @Mod and its @Instance and @EventHandler. */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String modid();

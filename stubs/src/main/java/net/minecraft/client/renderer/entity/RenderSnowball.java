@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.12.2's RenderSnowball.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft 1.12.2's RenderSnowball. */
 public class RenderSnowball<T extends Entity> {
 	public final Item item;
 

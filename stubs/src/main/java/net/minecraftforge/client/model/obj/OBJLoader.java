@@ -1,9 +1,9 @@
+// Stand-in for Forge's OBJLoader.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for Forge's OBJLoader. */
 public class OBJLoader {
 	public static final OBJLoader INSTANCE = new OBJLoader();
 	public final Set<String> domains = new LinkedHashSet<String>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 
-/** Stand-in for Forge's RenderingRegistry. */
 public class RenderingRegistry {
 	public static final Map<Class<? extends Entity>, Object> renderers = new LinkedHashMap<Class<? extends Entity>, Object>();
 

@@ -1,8 +1,8 @@
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for Forge's FMLInitializationEvent. */
 public class FMLInitializationEvent {
 	private final Side side;
 

@@ -1,8 +1,8 @@
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for Forge's FMLPreInitializationEvent. */
 public class FMLPreInitializationEvent {
 	private final Side side;
 

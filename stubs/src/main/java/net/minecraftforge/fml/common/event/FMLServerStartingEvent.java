@@ -1,5 +1,5 @@
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for Forge's FMLServerStartingEvent. */
 public class FMLServerStartingEvent {
 }

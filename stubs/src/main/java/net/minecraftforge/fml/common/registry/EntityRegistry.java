@@ -1,3 +1,4 @@
+// Stand-in for Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -6,7 +7,6 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's EntityRegistry. */
 public class EntityRegistry {
 	public static final List<Object[]> entities = new ArrayList<Object[]>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge's GameRegistry: fuel handlers and world generators.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-/** Stand-in for Forge's GameRegistry: fuel handlers and world generators. */
 public class GameRegistry {
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
