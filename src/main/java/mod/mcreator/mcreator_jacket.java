@@ -32,18 +32,18 @@ public class mcreator_jacket {
 	static {
 		// Runs once, on first use of this class, so the material and items exist before load
 		// touches them. The four ints hold one value per armor slot, and toughness is 0.0F.
-		ItemArmor.ArmorMaterial enuma_c = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"JACKET", "jacket.", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// Each name here also forms the model id in load ("xysroleplayessantialsmod:" plus the
 		// same string), so rename both together.
-		helmet = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.HEAD)) .func_77655_b("jackethelmet");
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)) .func_77655_b("jackethelmet");
 		helmet .func_77625_d(1);
-		body = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.CHEST)) .func_77655_b("jacketbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)) .func_77655_b("jacketbody");
 		body .func_77625_d(1);
-		legs = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.LEGS)) .func_77655_b("jacketlegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)) .func_77655_b("jacketlegs");
 		legs .func_77625_d(1);
-		boots = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.FEET)) .func_77655_b("jacketboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)) .func_77655_b("jacketboots");
 		boots .func_77625_d(1);
 		// only the body piece is registered
 		body.setRegistryName("jacketbody");

@@ -33,19 +33,19 @@ public class mcreator_mustacheGlasses {
 		// Runs once, on first use of this class, so the material and items exist before load
 		// touches them. The texture prefix "glassesmustache." orders its words unlike the item
 		// names. The four ints hold one value per slot.
-		ItemArmor.ArmorMaterial enuma_c = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"MUSTACHEGLASSES", "glassesmustache.", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// Each name here also forms the model id in load ("xysroleplayessantialsmod:" plus the
 		// same string). The registry name below repeats the helmet's, so rename all three
 		// together.
-		helmet = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.HEAD)) .func_77655_b("mustacheglasseshelmet");
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)) .func_77655_b("mustacheglasseshelmet");
 		helmet .func_77625_d(1);
-		body = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.CHEST)) .func_77655_b("mustacheglassesbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)) .func_77655_b("mustacheglassesbody");
 		body .func_77625_d(1);
-		legs = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.LEGS)) .func_77655_b("mustacheglasseslegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)) .func_77655_b("mustacheglasseslegs");
 		legs .func_77625_d(1);
-		boots = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.FEET)) .func_77655_b("mustacheglassesboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)) .func_77655_b("mustacheglassesboots");
 		boots .func_77625_d(1);
 		// only the helmet piece is registered
 		helmet.setRegistryName("mustacheglasseshelmet");

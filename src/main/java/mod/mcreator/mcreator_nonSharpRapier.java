@@ -22,8 +22,8 @@ public class mcreator_nonSharpRapier {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("NONSHARPRAPIER", 2, 250, 6.0F, 0.0F, 14);
-		block = (new ItemSword(enuma)) .func_77655_b("nonsharprapier");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("NONSHARPRAPIER", 2, 250, 6.0F, 0.0F, 14);
+		block = (new ItemSword(material)) .func_77655_b("nonsharprapier");
 		block .func_77625_d(1);
 		block.setRegistryName("nonsharprapier");
 		ForgeRegistries.ITEMS.register(block);

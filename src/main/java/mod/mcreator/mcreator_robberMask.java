@@ -32,19 +32,19 @@ public class mcreator_robberMask {
 	static {
 		// Runs once, on first use of this class, so the material and items exist before load
 		// touches them. The four ints hold one value per armor slot, and toughness is 0.0F.
-		ItemArmor.ArmorMaterial enuma_c = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"ROBBERMASK", "robbermask.", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.0F);
 		// Each name here also forms the model id in load ("xysroleplayessantialsmod:" plus the
 		// same string). The registry name below repeats the helmet's, so rename all three
 		// together.
-		helmet = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.HEAD)) .func_77655_b("robbermaskhelmet");
+		helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)) .func_77655_b("robbermaskhelmet");
 		helmet .func_77625_d(1);
-		body = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.CHEST)) .func_77655_b("robbermaskbody");
+		body = (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)) .func_77655_b("robbermaskbody");
 		body .func_77625_d(1);
-		legs = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.LEGS)) .func_77655_b("robbermasklegs");
+		legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)) .func_77655_b("robbermasklegs");
 		legs .func_77625_d(1);
-		boots = (new ItemArmor(enuma_c, 0, EntityEquipmentSlot.FEET)) .func_77655_b("robbermaskboots");
+		boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET)) .func_77655_b("robbermaskboots");
 		boots .func_77625_d(1);
 		// only the helmet piece is registered
 		helmet.setRegistryName("robbermaskhelmet");
