@@ -41,7 +41,7 @@ public class mcreator_bulletShot {
 
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(
-				Minecraft.func_71410_x().func_175598_ae(), mcreator_bullet.block, Minecraft.func_71410_x().func_175599_af()));
+				Minecraft.func_71410_x().func_175598_ae(), mcreator_bullet.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public int addFuel(ItemStack fuel) {

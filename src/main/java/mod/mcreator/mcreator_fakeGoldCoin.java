@@ -17,21 +17,21 @@ public class mcreator_fakeGoldCoin {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = (new Item()) .func_77655_b("fakegoldcoin");
-		block .func_77625_d(64);
-		block.setRegistryName("fakegoldcoin");
-		ForgeRegistries.ITEMS.register(block);
+		item = (new Item()) .func_77655_b("fakegoldcoin");
+		item .func_77625_d(64);
+		item.setRegistryName("fakegoldcoin");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("xysroleplayessantialsmod:fakegoldcoin", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("xysroleplayessantialsmod:fakegoldcoin", "inventory"));
 		}
-		block.func_77637_a(mcreator_xysRoleplay.tab);
+		item.func_77637_a(mcreator_xysRoleplay.tab);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

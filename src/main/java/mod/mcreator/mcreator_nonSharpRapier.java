@@ -19,22 +19,22 @@ public class mcreator_nonSharpRapier {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	static {
 		Item.ToolMaterial material = EnumHelper.addToolMaterial("NONSHARPRAPIER", 2, 250, 6.0F, 0.0F, 14);
-		block = (new ItemSword(material)) .func_77655_b("nonsharprapier");
-		block .func_77625_d(1);
-		block.setRegistryName("nonsharprapier");
-		ForgeRegistries.ITEMS.register(block);
+		item = (new ItemSword(material)) .func_77655_b("nonsharprapier");
+		item .func_77625_d(1);
+		item.setRegistryName("nonsharprapier");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("xysroleplayessantialsmod:nonsharprapier", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("xysroleplayessantialsmod:nonsharprapier", "inventory"));
 		}
-		block.func_77637_a(mcreator_xysRoleplay.tab);
+		item.func_77637_a(mcreator_xysRoleplay.tab);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -26,21 +26,21 @@ public class mcreator_pistol {
 
 	public static Object instance;
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = (new ItemPistol()) .func_77655_b("pistol");
-		block .func_77625_d(1);
-		block.setRegistryName("pistol");
-		ForgeRegistries.ITEMS.register(block);
+		item = (new ItemPistol()) .func_77655_b("pistol");
+		item .func_77625_d(1);
+		item.setRegistryName("pistol");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a(block, 0, new ModelResourceLocation("xysroleplayessantialsmod:pistol", "inventory"));
+					.func_178086_a(item, 0, new ModelResourceLocation("xysroleplayessantialsmod:pistol", "inventory"));
 		}
-		block.func_77637_a(mcreator_xysRoleplay.tab);
+		item.func_77637_a(mcreator_xysRoleplay.tab);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -66,7 +66,7 @@ public class mcreator_pistol {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 			for (ItemStack stack : player.field_71071_by.field_70462_a) {
-				if (stack.func_77973_b() == mcreator_bullet.block) {
+				if (stack.func_77973_b() == mcreator_bullet.item) {
 					stack.func_190918_g(1);
 					if (!world.field_72995_K) {
 						mcreator_bulletShot.EntityArrowCustom shot = new mcreator_bulletShot.EntityArrowCustom(world, player);

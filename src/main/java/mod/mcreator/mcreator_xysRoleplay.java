@@ -22,7 +22,7 @@ public class mcreator_xysRoleplay {
 		tab = new CreativeTabs("tabxysroleplay") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(mcreator_copperCoin.block, 1);
+				return new ItemStack(mcreator_copperCoin.item, 1);
 			}
 		};
 	}
