@@ -6,26 +6,26 @@ package mod.mcreator;
 public class ClientProxyxysroleplayessantialsmod extends CommonProxyxysroleplayessantialsmod {
 
 	@Override
-	public void registerRenderers(xysroleplayessantialsmod xysroleplayessantialsmod) {
-		xysroleplayessantialsmod.copperCoin.registerRenderers();
-		xysroleplayessantialsmod.xysRoleplay.registerRenderers();
-		xysroleplayessantialsmod.goldCoin.registerRenderers();
-		xysroleplayessantialsmod.diamondCoin.registerRenderers();
-		xysroleplayessantialsmod.emeraldCoin.registerRenderers();
-		xysroleplayessantialsmod.fakeCopperCoin.registerRenderers();
-		xysroleplayessantialsmod.fakeGoldCoin.registerRenderers();
-		xysroleplayessantialsmod.fakeDiamondCoin.registerRenderers();
-		xysroleplayessantialsmod.fakeEmeraldCoin.registerRenderers();
-		xysroleplayessantialsmod.wrench.registerRenderers();
-		xysroleplayessantialsmod.nonSharpRapier.registerRenderers();
-		xysroleplayessantialsmod.crowbar.registerRenderers();
-		xysroleplayessantialsmod.bullet.registerRenderers();
-		xysroleplayessantialsmod.bulletShot.registerRenderers();
-		xysroleplayessantialsmod.pistol.registerRenderers();
-		xysroleplayessantialsmod.robberMask.registerRenderers();
-		xysroleplayessantialsmod.knightHelmet.registerRenderers();
-		xysroleplayessantialsmod.mustacheGlasses.registerRenderers();
-		xysroleplayessantialsmod.jacket.registerRenderers();
+	public void registerRenderers(xysroleplayessantialsmod mod) {
+		mod.copperCoin.registerRenderers();
+		mod.xysRoleplay.registerRenderers();
+		mod.goldCoin.registerRenderers();
+		mod.diamondCoin.registerRenderers();
+		mod.emeraldCoin.registerRenderers();
+		mod.fakeCopperCoin.registerRenderers();
+		mod.fakeGoldCoin.registerRenderers();
+		mod.fakeDiamondCoin.registerRenderers();
+		mod.fakeEmeraldCoin.registerRenderers();
+		mod.wrench.registerRenderers();
+		mod.nonSharpRapier.registerRenderers();
+		mod.crowbar.registerRenderers();
+		mod.bullet.registerRenderers();
+		mod.bulletShot.registerRenderers();
+		mod.pistol.registerRenderers();
+		mod.robberMask.registerRenderers();
+		mod.knightHelmet.registerRenderers();
+		mod.mustacheGlasses.registerRenderers();
+		mod.jacket.registerRenderers();
 	}
 
 }

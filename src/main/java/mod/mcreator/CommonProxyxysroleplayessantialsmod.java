@@ -8,7 +8,7 @@ public class CommonProxyxysroleplayessantialsmod {
 	/**
 	 * Does nothing here. Only the client subclass does renderer work.
 	 */
-	public void registerRenderers(xysroleplayessantialsmod xysroleplayessantialsmod) {
+	public void registerRenderers(xysroleplayessantialsmod mod) {
 
 	}
 
